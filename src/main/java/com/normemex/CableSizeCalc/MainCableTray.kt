@@ -69,10 +69,10 @@ class MainCableTray : AppCompatActivity() {
 
 
         binding.row0.setOnClickListener {
-           startActivity(Intent(this,CalcActivity::class.java))
+           startActivity(Intent(this,CalcActivity2::class.java))
         }
         binding.btn0.setOnClickListener {
-            startActivity(Intent(this,CalcActivity::class.java))
+            startActivity(Intent(this,CalcActivity2::class.java))
         }
         // Only row1, btn1 and row2 check for the interstitial. btn2, row0/btn0 and row3/btn3 never
         // show it. startActivity runs right after show() in the same handler, whether or not an ad

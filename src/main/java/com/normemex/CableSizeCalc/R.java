@@ -161,6 +161,8 @@ public final class R {
         public static int image4 = 2131231023;
         public static int image_frouit = 2131231024;
         public static int imgedetail = 2131231025;
+        public static int item1 = 2131231026;
+        public static int item2 = 2131231027;
         public static int ivoltage = 2131231034;
         public static int kmRaw = 2131231037;
         public static int lay1 = 2131231039;
@@ -318,7 +320,16 @@ public final class R {
         public static int activity_vdform = 2131427372;
         public static int activity_vdmain_table_list = 2131427373;
         public static int activity_vdmanual_calc = 2131427374;
+        public static int activity_vdmain = 2131427375;
+        public static int activity_vdmaual_calc = 2131427376;
+        public static int activity_vdtables = 2131427377;
         public static int list_row = 2131427394;
+    }
+
+    public static final class menu {
+        private menu() {}
+
+        public static int menu1 = 2131492864;
     }
 
     public static final class mipmap {

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
  * the table's field name plus the row index. Row i of a value table always belongs to row i of its
  * size list.
  */
-class VDForm : AppCompatActivity() {
+open class VDForm : AppCompatActivity() {
     /**
      * Assigned in onCreate before any view is touched. The fill functions rely on it, so they may
      * only be called after inflation.
@@ -351,9 +351,9 @@ class VDForm : AppCompatActivity() {
         // back button
         binding.btnback.setOnClickListener() {
 
-           // Starts MainActivity afresh instead of finishing this screen, so the current instance
+           // Starts MainCableTray afresh instead of finishing this screen, so the current instance
            // stays on the back stack.
-           startActivity(Intent(this,MainActivity::class.java))
+           startActivity(Intent(this,MainCableTray::class.java))
 
         }
 

@@ -1,0 +1,9 @@
+// Stand-in for AdMob's interstitial load callback (ad services are not rebuilt).
+package com.google.android.gms.ads.interstitial
+
+import com.google.android.gms.ads.LoadAdError
+
+abstract class InterstitialAdLoadCallback {
+    open fun onAdLoaded(interstitialAd: InterstitialAd) {}
+    open fun onAdFailedToLoad(loadAdError: LoadAdError) {}
+}
