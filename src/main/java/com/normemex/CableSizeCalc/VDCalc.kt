@@ -40,7 +40,7 @@ class VDCalc : VDForm() {
             if (current > 0.0 && length > 0.0 && voltage > 0.0) {
                 val value = table(selectedCase()).second[calcBinding.spinner.selectedItemPosition]
                 val drop = value * current * length / 1000
-                calcBinding.voltagedrop.text = "Voltage drop is $drop V"
+                calcBinding.voltagedrop.text = " = $drop V"
                 calcBinding.voltageDropPrecentage.text = "Voltage drop is ${drop / voltage * 100} %"
                 calcBinding.outvoltagedrop.text = "Voltage drop of cable is $value mV/A/m"
             } else {

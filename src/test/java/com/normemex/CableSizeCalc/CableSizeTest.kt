@@ -14,6 +14,11 @@ class CableSizeTest {
         return open(hub, hub.binding.row0) as CalcActivity2
     }
 
+    /** Case 20: sizeE with amper20 (29, 37, 49, 61, 82 … A for 1.5, 2.5, 4, 6, 10 … mm2). */
+    private fun copperPvcMultiCoreInGround(screen: CalcActivity2) {
+        with(screen.binding) { cu1.performClick(); pvc1.performClick(); multiCore.performClick(); g2item1.performClick() }
+    }
+
     private fun calc(screen: CalcActivity2, load: String) {
         screen.binding.iLoad.setText(load)
         screen.binding.calc.performClick()
@@ -22,7 +27,7 @@ class CableSizeTest {
     @Test
     fun multiCoreCopperPvcInGroundGivesTheFirstSizeAboveTheLoad() {
         val screen = calculator()
-        with(screen.binding) { cu1.performClick(); pvc1.performClick(); multiCore.performClick(); g2item1.performClick() }
+        copperPvcMultiCoreInGround(screen)
         calc(screen, "50")
         assertEquals("Size of cable is 6 mm2", screen.binding.voltagedrop.text.toString())
         assertEquals("amper of cable is 61 A", screen.binding.outvoltagedrop.text.toString())
@@ -54,7 +59,7 @@ class CableSizeTest {
     @Test
     fun loadBelowTheSmallestSizeWarnsThatASmallerSizeMayDo() {
         val screen = calculator()
-        with(screen.binding) { cu1.performClick(); pvc1.performClick(); multiCore.performClick(); g2item1.performClick() }
+        copperPvcMultiCoreInGround(screen)
         calc(screen, "10")
         assertEquals("Size of cable is 1.5 mm2", screen.binding.voltagedrop.text.toString())
         assertEquals(true, ShadowToast.getTextOfLatestToast().startsWith("Important Note"))
@@ -85,7 +90,7 @@ class CableSizeTest {
             assertEquals("45", tv3.text.toString())
         }
         val again = calculator()
-        with(again.binding) { cu1.performClick(); pvc1.performClick(); multiCore.performClick(); g2item1.performClick() }
+        copperPvcMultiCoreInGround(again)
         calc(again, "50")
         assertEquals("Size of cable is 10 mm2", again.binding.voltagedrop.text.toString())
     }

@@ -18,13 +18,20 @@ import org.robolectric.fakes.RoboMenuItem
 class OlderVersionTest {
     private fun <T> explicit(type: Class<T>) = start(Intent(RuntimeEnvironment.getApplication(), type))
 
+    /** Builds the screen's options menu as its action bar does. */
+    private fun menuSize(screen: android.app.Activity): Int {
+        val menu = androidx.appcompat.view.menu.MenuBuilder(screen)
+        screen.onCreateOptionsMenu(menu)
+        return menu.size()
+    }
+
     @Test
     fun oldMainOpensItsScreensAndItsMenuSharesAndRates() {
         val main = explicit(VDMain::class.java)
         val targets = listOf("VDCalc", "VDTables", "VDMaualCalc")
         val buttons = listOf(R.id.btn0, R.id.btn1, R.id.btn2)
         for (i in targets.indices) assertEquals(targets[i], tap(main, main.findViewById(buttons[i])).target())
-        assertEquals(2, shadowOf(main).optionsMenu.size())
+        assertEquals(2, menuSize(main))
         main.onOptionsItemSelected(RoboMenuItem(R.id.item1))
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -53,6 +60,6 @@ class OlderVersionTest {
         }
         screen.findViewById<View>(R.id.calc).performClick()
         assertEquals(0.0038752, screen.findViewById<TextView>(R.id.voltagedrop).text.toString().toDouble(), 1e-9)
-        assertEquals(2, shadowOf(screen).optionsMenu.size())
+        assertEquals(2, menuSize(screen))
     }
 }

@@ -46,7 +46,7 @@ class VoltageDropTest {
         assertEquals(View.GONE, screen.calcBinding.threesingle.visibility)
         calculate(screen, 2, "10", "100", "400")
         val drop = 7.741 * 10.0 * 100.0 / 1000
-        assertEquals("Voltage drop is $drop V", screen.calcBinding.voltagedrop.text.toString())
+        assertEquals(" = $drop V", screen.calcBinding.voltagedrop.text.toString())
         assertEquals("Voltage drop is ${drop / 400.0 * 100} %", screen.calcBinding.voltageDropPrecentage.text.toString())
         assertEquals("Voltage drop of cable is 7.741 mV/A/m", screen.calcBinding.outvoltagedrop.text.toString())
     }
