@@ -14,7 +14,7 @@ Run by Maven (exec-maven-plugin, generate-sources) as:
   library's R into target/generated-sources/r (the app keeps its own hand-written R.java);
 - target/test-classes/com/android/tools/test_config.properties tells Robolectric where they are.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import io, os, re, shutil, subprocess, sys, zipfile
 
 base = os.path.abspath(sys.argv[1])
 target = os.path.join(base, "target")
@@ -26,17 +26,13 @@ def unpack_classes(aar, dest):
     with zipfile.ZipFile(aar) as z:
         for name in z.namelist():
             if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
-                jar = os.path.join(target, "tmp.jar")
-                with open(jar, "wb") as f:
-                    f.write(z.read(name))
-                with zipfile.ZipFile(jar) as j:
+                with zipfile.ZipFile(io.BytesIO(z.read(name))) as j:
                     for entry in j.namelist():
                         if entry != "META-INF/MANIFEST.MF":
                             j.extract(entry, dest)
-                os.remove(jar)
 
 
-def rewrite_values(text, macros):
+def rewrite_values(text):
     text = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<macro\s+name="[^"]+">[^<]*</macro>', "", text)
     text = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:[^"]+)"', r'<attr name="\1"', text)
@@ -67,7 +63,7 @@ def copy_res(aar, dest):
             text = data.decode()
             text = re.sub(r"@macro/([A-Za-z0-9_.]+)", lambda m: macros[m.group(1)], text)
             if "/values" in n:
-                text = rewrite_values(text, macros)
+                text = rewrite_values(text)
             if "/layout" in n:
                 text = text.replace('="@id/', '="@+id/')
             data = text.encode()

@@ -28,7 +28,7 @@ class VDCalc : VDForm() {
 
         with(calcBinding) {
             for (choice in arrayOf(cu1, al1, pvc1, xlpe1, singleCore, multiCore, flat, trefoil)) {
-                choice.setOnCheckedChangeListener { _, _ -> showSizes() }
+                choice.setOnCheckedChangeListener { _, checked -> if (checked) showSizes() }
             }
         }
         showSizes()
