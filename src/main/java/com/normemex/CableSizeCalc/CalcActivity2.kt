@@ -2368,7 +2368,7 @@ open class CalcActivity2 : AppCompatActivity() {
     fun CaluclateSize(){
 
         var aa2:Double
-        val getamper = binding.iLoad.getText().toString().toDouble()
+        val getamper = binding.iLoad.getText().toString().toDoubleOrNull() ?: 0.0
         var zz2=amperGeneral.size.toDouble()
         // Zero and negative loads are rejected with a toast, and both output fields keep their
         // previous text.
@@ -2418,8 +2418,8 @@ open class CalcActivity2 : AppCompatActivity() {
                 }}
         }//end of if
         else {
-            // Shown only for a parsed load of zero, a negative load or NaN. Both output fields are
-            // left unchanged.
+            // Shown for an empty or non-numeric load, a load of zero, a negative load or NaN. Both
+            // output fields are left unchanged.
             Toast.makeText(
                 this,
                 "Enter the current ",

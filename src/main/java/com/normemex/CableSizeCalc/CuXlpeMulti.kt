@@ -2,6 +2,7 @@ package com.normemex.CableSizeCalc
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import com.normemex.CableSizeCalc.databinding.ActivityCuXlpeMultiBinding
@@ -50,6 +51,11 @@ class CuXlpeMulti : CalcActivity2() {
         }
 
         tableBinding.calc.setOnClickListener {
+            // The calculator parses every saved value, so a cleared or non-numeric one is not saved.
+            if (edits.take(sizeGeneral.size).any { it.text.toString().toDoubleOrNull() == null }) {
+                Toast.makeText(this, "Enter a number in each field", Toast.LENGTH_LONG).show()
+                return@setOnClickListener
+            }
             val editor = getSharedPreferences("gameData", MODE_PRIVATE).edit()
             for (i in sizeGeneral.indices) {
                 val value = edits[i].text.toString()

@@ -49,6 +49,8 @@ class MainCableTray : AppCompatActivity() {
                 minterstatialAd!!.fullScreenContentCallback=object : FullScreenContentCallback(){
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
+                        // An interstitial shows once, so the taps after it go straight on.
+                        minterstatialAd = null
 
                     }
 

@@ -48,6 +48,8 @@ class MainVolatgeDrop : AppCompatActivity() {
                 minterstatialAd!!.fullScreenContentCallback=object : FullScreenContentCallback(){
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
+                        // An interstitial shows once, so the taps after it go straight on.
+                        minterstatialAd = null
 
                     }
 

@@ -3,6 +3,7 @@ package com.normemex.CableSizeCalc
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.normemex.CableSizeCalc.databinding.ActivityVdformBinding
 import com.google.android.gms.ads.AdRequest
@@ -466,9 +467,10 @@ open class VDForm : AppCompatActivity() {
         // Copies the edited fields into the table for the current case and then persists that
         // whole table. Only the table selected in onCreate is ever touched here.
         binding.calc.setOnClickListener() {
-            // The interstitial shows on each tap only if one has loaded. While minterstatialAd is
-            // null, the ?. skips it and the calculation still runs.
+            // A loaded interstitial shows once, on the next tap. While minterstatialAd is null,
+            // the ?. skips it and the calculation still runs.
             minterstatialAd?.show(this)
+            minterstatialAd = null
 
             // All seventeen fields are read for every case. Rows hidden by fulltextbox11 or
             // fulltextbox13 still exist, so reading them works, but only the fields that belong to
@@ -491,7 +493,7 @@ open class VDForm : AppCompatActivity() {
             val et15 = binding.et15.text.toString()
             val et16 = binding.et16.text.toString()
             // The result views take the raw typed text before anything is parsed. The screen
-            // therefore shows what was typed even if parsing fails below, and it can differ from
+            // therefore shows what was typed even if it is refused below, and it can differ from
             // the saved form. For example, "0.50" shows as "0.50" now but is saved as "0.5".
             binding.tv0.setText(et0.toString())
             binding.tv1.setText(et1.toString())
@@ -510,6 +512,13 @@ open class VDForm : AppCompatActivity() {
             binding.tv14.setText(et14.toString())
             binding.tv15.setText(et15.toString())
             binding.tv16.setText(et16.toString())
+            // The table for this case takes one field per size. A cleared or non-numeric one
+            // would stop the parse below, so nothing is copied or saved.
+            val fields = listOf(et0, et1, et2, et3, et4, et5, et6, et7, et8, et9, et10, et11, et12, et13, et14, et15, et16)
+            if (fields.take(sizeGeneral.size).any { it.toDoubleOrNull() == null }) {
+                Toast.makeText(this, "Enter a number in each field", Toast.LENGTH_LONG).show()
+                return@setOnClickListener
+            }
             when (case) {
                 0 -> {
                     this.CopperMultiPVCPVC[0] = et0.toDouble()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
@@ -66,7 +67,12 @@ class VDManualCalc : AppCompatActivity() {
           if (minterstatialAd != null){
 
               minterstatialAd!!.show(this)
+              minterstatialAd = null
 
+          }
+          if (listOf(iLoad, iR, iX, iPF, iLength).any { it.text.toString().toDoubleOrNull() == null }) {
+              Toast.makeText(this, "Enter a number in each field", Toast.LENGTH_LONG).show()
+              return@setOnClickListener
           }
           var aload = iLoad.text.toString().toDouble()
           val aR = iR.text.toString().toDouble()

@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -35,6 +36,11 @@ class VDMaualCalc : AppCompatActivity() {
         mAdView.loadAd(adRequest)
         // Each tap re-reads all five fields, so the result always reflects the current inputs.
         findViewById<Button>(R.id.calc).setOnClickListener {
+                val fields = listOf(R.id.iLoad, R.id.iR, R.id.iX, R.id.iPF, R.id.iLength)
+                if (fields.any { findViewById<EditText>(it).text.toString().toDoubleOrNull() == null }) {
+                    Toast.makeText(this, "Enter a number in each field", Toast.LENGTH_LONG).show()
+                    return@setOnClickListener
+                }
                 val iload = findViewById<EditText>(R.id.iLoad).text.toString().toDouble()
                 val iR = findViewById<EditText>(R.id.iR).text.toString().toDouble()
                 val iX = findViewById<EditText>(R.id.iX).text.toString().toDouble()

@@ -47,9 +47,12 @@ class CableSizeTest {
     }
 
     @Test
-    fun zeroLoadAsksForTheCurrentAndTooLargeALoadIsNotAvailable() {
+    fun zeroOrEmptyLoadAsksForTheCurrentAndTooLargeALoadIsNotAvailable() {
         val screen = calculator()
         calc(screen, "0")
+        assertEquals("Enter the current ", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        calc(screen, "")
         assertEquals("Enter the current ", ShadowToast.getTextOfLatestToast())
         calc(screen, "100000")
         assertEquals("Size of cable Not Avilable in Tables ", screen.binding.voltagedrop.text.toString())
@@ -85,6 +88,11 @@ class CableSizeTest {
             assertEquals("29", tv0.text.toString())
             assertEquals(View.VISIBLE, raw17.visibility)
             assertEquals(View.GONE, raw18.visibility)
+            et2.setText("")
+            calc.performClick()
+            assertEquals("Enter a number in each field", ShadowToast.getTextOfLatestToast())
+            assertEquals("49", tv2.text.toString())
+            et2.setText("49")
             et3.setText("45")
             calc.performClick()
             assertEquals("45", tv3.text.toString())

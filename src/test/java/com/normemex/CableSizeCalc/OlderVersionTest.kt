@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
@@ -55,6 +56,8 @@ class OlderVersionTest {
     @Test
     fun oldManualCalculationComputesTheVoltageDrop() {
         val screen = explicit(VDMaualCalc::class.java)
+        screen.findViewById<View>(R.id.calc).performClick()
+        assertEquals("Enter a number in each field", ShadowToast.getTextOfLatestToast())
         for ((id, value) in listOf(R.id.iLoad to "100", R.id.iLength to "50", R.id.iR to "0.5", R.id.iX to "0.08", R.id.iPF to "0.8")) {
             screen.findViewById<EditText>(id).setText(value)
         }

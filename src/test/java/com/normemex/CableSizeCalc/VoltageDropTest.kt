@@ -76,6 +76,9 @@ class VoltageDropTest {
             assertEquals(" Multi Core Cu /PVC/PVC ", titletextview.text.toString())
             assertEquals("1.5", t0.text.toString())
             assertEquals("20.345", tv0.text.toString())
+            et0.setText("")
+            calc.performClick()
+            assertEquals("Enter a number in each field", ShadowToast.getTextOfLatestToast())
             et0.setText("21.0")
             calc.performClick()
         }
@@ -89,6 +92,8 @@ class VoltageDropTest {
     fun manualVoltageDropFromResistanceReactanceAndPowerFactor() {
         val hub = hub()
         val screen = open(hub, hub.findViewById(R.id.btn2)) as VDManualCalc
+        screen.findViewById<View>(R.id.calc).performClick()
+        assertEquals("Enter a number in each field", ShadowToast.getTextOfLatestToast())
         for ((id, value) in listOf(R.id.iLoad to "100", R.id.iR to "0.5", R.id.iX to "0.1", R.id.iPF to "0.8", R.id.iLength to "100")) {
             screen.findViewById<android.widget.EditText>(id).setText(value)
         }
