@@ -1,6 +1,5 @@
 package com.normemex.CableSizeCalc
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -81,19 +80,19 @@ class MainCableTray : AppCompatActivity() {
         // was shown.
         binding.row1.setOnClickListener {
             if (minterstatialAd!=null){
-                minterstatialAd!!.show(this as Activity)
+                minterstatialAd!!.show(this)
             }
             startActivity(Intent(this,MainActivity3::class.java))
         }
         binding.btn1.setOnClickListener {
             if (minterstatialAd!=null){
-                minterstatialAd!!.show(this as Activity)
+                minterstatialAd!!.show(this)
             }
             startActivity(Intent(this,MainActivity3::class.java))
         }
         binding.row2.setOnClickListener {
             if (minterstatialAd!=null){
-                minterstatialAd!!.show(this as Activity)
+                minterstatialAd!!.show(this)
             }
             startActivity(Intent(this,MainFrame::class.java))
         }

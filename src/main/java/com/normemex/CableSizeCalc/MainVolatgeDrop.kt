@@ -1,6 +1,5 @@
 package com.normemex.CableSizeCalc
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
@@ -88,7 +87,7 @@ class MainVolatgeDrop : AppCompatActivity() {
         }
         rw1.setOnClickListener {
             if (minterstatialAd!=null){
-                minterstatialAd!!.show(this as Activity)
+                minterstatialAd!!.show(this)
             }
             startActivity(Intent(this,VDMainTableList::class.java))
         }
@@ -105,7 +104,7 @@ class MainVolatgeDrop : AppCompatActivity() {
         button1.setOnClickListener {
 
             if (minterstatialAd!=null){
-                minterstatialAd!!.show(this as Activity)
+                minterstatialAd!!.show(this)
             }
             startActivity(Intent(this,VDMainTableList::class.java))
 
