@@ -460,7 +460,7 @@ open class VDForm : AppCompatActivity() {
             }
 
         }
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
 
 
@@ -987,10 +987,9 @@ open class VDForm : AppCompatActivity() {
      * for example "CopperMultiPVCPVC16" = "0.144".
      */
     fun savedefultvaluecase0() {
-        // Mode 0 is MODE_PRIVATE. All twelve tables share this one file and are kept apart only by
-        // their key prefixes, so renaming a key or an array's key text makes earlier saves
-        // invisible.
-        val prefshare = getSharedPreferences("gameData", 0)
+        // All twelve tables share this one file and are kept apart only by their key prefixes, so
+        // renaming a key or an array's key text makes earlier saves invisible.
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         // Each commit writes synchronously, one key at a time. If the process stops part way, the
         // indices already committed keep the new values and the rest keep the old ones.
@@ -1019,7 +1018,7 @@ open class VDForm : AppCompatActivity() {
      * Saves the seventeen case 1 values under "CopperMultixlpePVC0" to "CopperMultixlpePVC16".
      */
     fun savedefultvaluecase1() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         Editor.putString("CopperMultixlpePVC0", this.CopperMultixlpePVC[0].toString()).commit()
         Editor.putString("CopperMultixlpePVC1", this.CopperMultixlpePVC[1].toString()).commit()
@@ -1044,7 +1043,7 @@ open class VDForm : AppCompatActivity() {
      * Saves the twelve case 2 values. Indices above 11 are never written for this prefix.
      */
     fun savedefultvaluecase2() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         Editor.putString("AluminiumMultiPVCPVC0", this.AluminiumMultiPVCPVC[0].toString()).commit()
         Editor.putString("AluminiumMultiPVCPVC1", this.AluminiumMultiPVCPVC[1].toString()).commit()
@@ -1065,7 +1064,7 @@ open class VDForm : AppCompatActivity() {
      * Saves the twelve case 3 values under "AluminiumMultixlpePVC0" to "AluminiumMultixlpePVC11".
      */
     fun savedefultvaluecase3() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         Editor.putString("AluminiumMultixlpePVC0", this.AluminiumMultixlpePVC[0].toString()).commit()
         Editor.putString("AluminiumMultixlpePVC1", this.AluminiumMultixlpePVC[1].toString()).commit()
@@ -1086,7 +1085,7 @@ open class VDForm : AppCompatActivity() {
      * the default is unedited.
      */
     fun savedefultvaluecase4() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         Editor.putString(
             "AluminiumSinglePVCPVCFlat0",
@@ -1150,7 +1149,7 @@ open class VDForm : AppCompatActivity() {
      * Saves the fourteen case 5 values under the "AluminiumSinglePVCPVCTrefoil" prefix.
      */
     fun savedefultvaluecase5() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         Editor.putString(
             "AluminiumSinglePVCPVCTrefoil0",
@@ -1214,7 +1213,7 @@ open class VDForm : AppCompatActivity() {
      * Saves the fourteen case 6 values under the "AluminiumSinglexlpePVCFlat" prefix.
      */
     fun savedefultvaluecase6() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         Editor.putString(
             "AluminiumSinglexlpePVCFlat0",
@@ -1278,7 +1277,7 @@ open class VDForm : AppCompatActivity() {
      * Saves the fourteen case 7 values. The default at index 2 is saved as "1.64", not "1.640".
      */
     fun savedefultvaluecase7() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         Editor.putString(
             "AluminiumSinglexlpePVCTrefoil0",
@@ -1342,7 +1341,7 @@ open class VDForm : AppCompatActivity() {
      * Saves the seventeen case 8 values under the "CopperSinglePVCPVCFlat" prefix.
      */
     fun savedefultvaluecase8() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         Editor.putString("CopperSinglePVCPVCFlat0", this.CopperSinglePVCPVCFlat[0].toString())
             .commit()
@@ -1384,7 +1383,7 @@ open class VDForm : AppCompatActivity() {
      * Saves the seventeen case 9 values under the "CopperSinglePVCPVCTrefoil" prefix.
      */
     fun savedefultvaluecase9() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         Editor.putString("CopperSinglePVCPVCTrefoil0", this.CopperSinglePVCPVCTrefoil[0].toString())
             .commit()
@@ -1440,7 +1439,7 @@ open class VDForm : AppCompatActivity() {
      * Saves the seventeen case 10 values under the "CopperSinglexlpePVCFlat" prefix.
      */
     fun savedefultvaluecase10() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         Editor.putString("CopperSinglexlpePVCFlat0", this.CopperSinglexlpePVCFlat[0].toString())
             .commit()
@@ -1482,7 +1481,7 @@ open class VDForm : AppCompatActivity() {
      * Saves the seventeen case 11 values under the "CopperSinglexlpePVCTrefoil" prefix.
      */
     fun savedefultvaluecase11() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val Editor = prefshare.edit()
         Editor.putString(
             "CopperSinglexlpePVCTrefoil0",
@@ -1561,7 +1560,7 @@ open class VDForm : AppCompatActivity() {
      * that table.
      */
     fun databackdefultvaluecase0() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString("CopperMultiPVCPVC0", this.CopperMultiPVCPVC[0].toString())
         val value1 = prefshare.getString("CopperMultiPVCPVC1", this.CopperMultiPVCPVC[1].toString())
         val value2 = prefshare.getString("CopperMultiPVCPVC2", this.CopperMultiPVCPVC[2].toString())
@@ -1615,7 +1614,7 @@ open class VDForm : AppCompatActivity() {
      * defaults.
      */
     fun databackdefultvaluecase1() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString("CopperMultixlpePVC0", this.CopperMultixlpePVC[0].toString())
         val value1 = prefshare.getString("CopperMultixlpePVC1", this.CopperMultixlpePVC[1].toString())
         val value2 = prefshare.getString("CopperMultixlpePVC2", this.CopperMultixlpePVC[2].toString())
@@ -1666,7 +1665,7 @@ open class VDForm : AppCompatActivity() {
      * at their defaults until the next save.
      */
     fun databackdefultvaluecase2() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString(
             "AluminiumMultiPVCPVC0",
             this.AluminiumMultiPVCPVC[0].toString()
@@ -1736,7 +1735,7 @@ open class VDForm : AppCompatActivity() {
      * Restores the twelve case 3 entries under the "AluminiumMultixlpePVC" prefix.
      */
     fun databackdefultvaluecase3() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString(
             "AluminiumMultixlpePVC0",
             this.AluminiumMultixlpePVC[0].toString()
@@ -1805,7 +1804,7 @@ open class VDForm : AppCompatActivity() {
      * Restores the fourteen case 4 entries under the "AluminiumSinglePVCPVCFlat" prefix.
      */
     fun databackdefultvaluecase4() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString(
             "AluminiumSinglePVCPVCFlat0",
             this.AluminiumSinglePVCPVCFlat[0].toString()
@@ -1882,7 +1881,7 @@ open class VDForm : AppCompatActivity() {
      * Restores the fourteen case 5 entries under the "AluminiumSinglePVCPVCTrefoil" prefix.
      */
     fun databackdefultvaluecase5() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString(
             "AluminiumSinglePVCPVCTrefoil0",
             this.AluminiumSinglePVCPVCTrefoil[0].toString()
@@ -1959,7 +1958,7 @@ open class VDForm : AppCompatActivity() {
      * Restores the fourteen case 6 entries under the "AluminiumSinglexlpePVCFlat" prefix.
      */
     fun databackdefultvaluecase6() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString(
             "AluminiumSinglexlpePVCFlat0",
             this.AluminiumSinglexlpePVCFlat[0].toString()
@@ -2037,7 +2036,7 @@ open class VDForm : AppCompatActivity() {
      * Restores the fourteen case 7 entries under the "AluminiumSinglexlpePVCTrefoil" prefix.
      */
     fun databackdefultvaluecase7() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString(
             "AluminiumSinglexlpePVCTrefoil0",
             this.AluminiumSinglexlpePVCTrefoil[0].toString()
@@ -2115,7 +2114,7 @@ open class VDForm : AppCompatActivity() {
      * Restores the seventeen case 8 entries under the "CopperSinglePVCPVCFlat" prefix.
      */
     fun databackdefultvaluecase8() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString(
             "CopperSinglePVCPVCFlat0",
             this.CopperSinglePVCPVCFlat[0].toString()
@@ -2207,7 +2206,7 @@ open class VDForm : AppCompatActivity() {
      * Restores the seventeen case 9 entries under the "CopperSinglePVCPVCTrefoil" prefix.
      */
     fun databackdefultvaluecase9() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString(
             "CopperSinglePVCPVCTrefoil0",
             this.CopperSinglePVCPVCTrefoil[0].toString()
@@ -2300,7 +2299,7 @@ open class VDForm : AppCompatActivity() {
      * Restores the seventeen case 10 entries under the "CopperSinglexlpePVCFlat" prefix.
      */
     fun databackdefultvaluecase10() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString(
             "CopperSinglexlpePVCFlat0",
             this.CopperSinglexlpePVCFlat[0].toString()
@@ -2392,7 +2391,7 @@ open class VDForm : AppCompatActivity() {
      * Restores the seventeen case 11 entries under the "CopperSinglexlpePVCTrefoil" prefix.
      */
     fun databackdefultvaluecase11() {
-        val prefshare = getSharedPreferences("gameData", 0)
+        val prefshare = getSharedPreferences("gameData", MODE_PRIVATE)
         val value0 = prefshare.getString(
             "CopperSinglexlpePVCTrefoil0",
             this.CopperSinglexlpePVCTrefoil[0].toString()
