@@ -2367,12 +2367,12 @@ open class CalcActivity2 : AppCompatActivity() {
      */
     fun CaluclateSize(){
 
-        var aa2:Double
-        val getamper = binding.iLoad.getText().toString().toDoubleOrNull() ?: 0.0
-        var zz2=amperGeneral.size.toDouble()
+        var ampacity:Double
+        val load = binding.iLoad.getText().toString().toDoubleOrNull() ?: 0.0
+        var firstAmpacity=amperGeneral.size.toDouble()
         // Zero and negative loads are rejected with a toast, and both output fields keep their
         // previous text.
-        if (getamper > 0.0){
+        if (load > 0.0){
             // walk the table until an ampacity above the load is found
             if (sizeGeneral.size-1>=0){
                 // With empty tables the guard above skips the loop, so nothing is written and the
@@ -2381,16 +2381,16 @@ open class CalcActivity2 : AppCompatActivity() {
 
                     // amperGeneral is indexed by sizeGeneral's positions, so the two arrays must
                     // line up row for row.
-                    aa2=amperGeneral[i].toString().toDouble()
+                    ampacity=amperGeneral[i].toString().toDouble()
                     // This always holds the first table entry, and it is compared against the
                     // current match to detect the lowest row.
-                    zz2=amperGeneral[0].toString().toDouble()
+                    firstAmpacity=amperGeneral[0].toString().toDouble()
                     // first entry whose ampacity exceeds the load gives the cable size
-                    if (getamper < aa2){
+                    if (load < ampacity){
                         // True when the match is row 0, or any row repeating row 0's ampacity. The
                         // load is then below the smallest listed ampacity; for example, a load of
                         // 10 against 24, 32, 41 lands on 24 and shows the toast.
-                        if (zz2 == aa2){
+                        if (firstAmpacity == ampacity){
                             Toast.makeText(
                                 this,
                                 "Important Note ::this size is first available size in Cables tables && You may need a smaller size ",

@@ -27,24 +27,24 @@ class MainCableTray : AppCompatActivity() {
         setContentView(binding.root)
         MobileAds.initialize(this)
         mAdView =findViewById(R.id.adView)
-        val add=AdRequest.Builder().build()
-        mAdView.loadAd(add)
+        val adRequest=AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
 
         // The AdRequest built for the banner is reused for the interstitial. Loading is
         // asynchronous, so minterstatialAd stays null until onAdLoaded runs. Taps before then skip
         // the ad and go straight to the next screen.
-        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",add,object : InterstitialAdLoadCallback(){
-            override fun onAdFailedToLoad(p0: LoadAdError) {
-                super.onAdFailedToLoad(p0)
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",adRequest,object : InterstitialAdLoadCallback(){
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                super.onAdFailedToLoad(loadAdError)
 
             }
 
-            override fun onAdLoaded(p0: InterstitialAd) {
-                super.onAdLoaded(p0)
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                super.onAdLoaded(interstitialAd)
 
 
                 // Stored so the click handlers below can show it.
-                minterstatialAd=p0
+                minterstatialAd=interstitialAd
                 minterstatialAd!!.fullScreenContentCallback=object : FullScreenContentCallback(){
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
@@ -53,7 +53,7 @@ class MainCableTray : AppCompatActivity() {
 
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdDismissedFullScreenContent()
                     }
 

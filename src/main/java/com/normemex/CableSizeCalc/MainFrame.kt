@@ -164,7 +164,7 @@ class MainFrame : AppCompatActivity() {
     internal inner class ItemListener(private val fruitsList: ArrayList<Fruits>) :
         AdapterView.OnItemSelectedListener, AdapterView.OnItemClickListener {
 
-        override fun onItemSelected(arg0: AdapterView<*>?, arg1: View?, position: Int, arg3: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
         }
 

@@ -25,25 +25,25 @@ class MainVolatgeDrop : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_volatge_drop)
         MobileAds.initialize(this)
-        val add = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         // The interstitial load starts before the banner loads. It completes asynchronously, and
         // minterstatialAd stays null until onAdLoaded, so taps made earlier go straight to
         // VDMainTableList.
-        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",add,object : InterstitialAdLoadCallback(){
-            override fun onAdFailedToLoad(p0: LoadAdError) {
-                super.onAdFailedToLoad(p0)
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",adRequest,object : InterstitialAdLoadCallback(){
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                super.onAdFailedToLoad(loadAdError)
 
             }
 
 
 
 
-            override fun onAdLoaded(p0: InterstitialAd) {
-                super.onAdLoaded(p0)
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                super.onAdLoaded(interstitialAd)
 
 
                 // Stored so the rw1 and button1 handlers can show it.
-                minterstatialAd=p0
+                minterstatialAd=interstitialAd
                 minterstatialAd!!.fullScreenContentCallback=object : FullScreenContentCallback(){
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
@@ -52,7 +52,7 @@ class MainVolatgeDrop : AppCompatActivity() {
 
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdDismissedFullScreenContent()
                     }
 
@@ -69,7 +69,7 @@ class MainVolatgeDrop : AppCompatActivity() {
 
         // The same AdRequest object serves both the interstitial load above and this banner.
         mAdView =findViewById(R.id.adView)
-        mAdView.loadAd(add)
+        mAdView.loadAd(adRequest)
         val rw0:TableRow=findViewById(R.id.row0)
         val rw1:TableRow=findViewById(R.id.row1)
         val rw2:TableRow=findViewById(R.id.row2)

@@ -51,12 +51,11 @@ class VDMaualCalc : AppCompatActivity() {
                 val firstTerm = iPF * iR
                 // 1.73 approximates the square root of 3. Example: I 100, L 50, R 0.5, X 0.08, PF
                 // 0.8 gives 0.4 + 0.048 = 0.448, and 100 * 1.73 * 50 * 0.448 = 3875.2.
-                val All = iload * 1.73 * (iLength) * (firstTerm + secondTerm)
+                val unscaledDrop = iload * 1.73 * (iLength) * (firstTerm + secondTerm)
 
             // The Float divisor is widened to Double. The example above shows 0.0038752, and the
             // value is not rounded.
-            val VD = (All / 1000000f).toString()
-            findViewById<TextView>(R.id.voltagedrop).text = (VD)
+            findViewById<TextView>(R.id.voltagedrop).text = (unscaledDrop / 1000000f).toString()
             }
 
         }
