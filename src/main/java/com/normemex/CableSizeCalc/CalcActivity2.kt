@@ -188,9 +188,8 @@ open class CalcActivity2 : AppCompatActivity() {
 
 
         binding = ActivityCalc2Binding.inflate(layoutInflater)
-        val view = binding.root
         // The root of the same binding is shown, so binding's views are the ones on screen.
-        setContentView(view)
+        setContentView(binding.root)
 
 
         // INVISIBLE hides group1 but keeps its layout space, unlike GONE.
@@ -199,12 +198,10 @@ open class CalcActivity2 : AppCompatActivity() {
 
         // Each tap pushes a new activity; Back returns to this screen with its state kept.
         binding.goToCabletables.setOnClickListener {
-            val intent = Intent(this, changeCableSizeTable::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, changeCableSizeTable::class.java))
         }
         binding.checkVD.setOnClickListener {
-            val intent = Intent(this, VDCalc::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, VDCalc::class.java))
 
 
         }

@@ -27,9 +27,8 @@ class MainActivity3 : AppCompatActivity() {
         setContentView(binding.root)
 
         MobileAds.initialize(this)
-        val add=AdRequest.Builder().build()
         mAdView =findViewById(R.id.adView)
-        mAdView.loadAd(add)
+        mAdView.loadAd(AdRequest.Builder().build())
 
         binding.btn1.setOnClickListener {
             startActivity(Intent(this,MainActivity2::class.java))

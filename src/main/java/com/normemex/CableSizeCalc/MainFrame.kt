@@ -25,9 +25,8 @@ class MainFrame : AppCompatActivity() {
         binding = ActivityMainFrameBinding.inflate(layoutInflater)
         setContentView(binding.root)
         MobileAds.initialize(this)
-        val add = AdRequest.Builder().build()
         mAdView = findViewById(R.id.adView)
-        mAdView.loadAd(add)
+        mAdView.loadAd(AdRequest.Builder().build())
         // Insertion order is display order. ItemListener reads this same list by click position,
         // so the adapter and the listener must both get this one instance.
         val lstFruits = ArrayList<Fruits>()
@@ -179,16 +178,13 @@ class MainFrame : AppCompatActivity() {
         override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             val intent = Intent(this@MainFrame, Details::class.java)
 
-            val clickedItem:Fruits = fruitsList[position]
-                val name = clickedItem.name
-                val description = clickedItem.description
-                val img = clickedItem.img
+            val clickedItem = fruitsList[position]
 
             // Details has to read these exact keys. img carries the drawable resource ID given to
             // the entry above.
-            intent.putExtra("namename", name)
-            intent.putExtra("desdes", description)
-            intent.putExtra("imgimg", img)
+            intent.putExtra("namename", clickedItem.name)
+            intent.putExtra("desdes", clickedItem.description)
+            intent.putExtra("imgimg", clickedItem.img)
 
             startActivity(intent)
         }

@@ -40,12 +40,10 @@ class VDMain : AppCompatActivity() {
 
         // This button opens VDCalc without the interstitial, unlike btn1 and btn2.
         findViewById<Button>(R.id.btn0).setOnClickListener {
-            val intent2 = Intent(this, VDCalc::class.java)
-            startActivity(intent2)
+            startActivity(Intent(this, VDCalc::class.java))
         }
         findViewById<Button>(R.id.btn1).setOnClickListener {
-            val intent2 = Intent(this, VDTables::class.java)
-            startActivity(intent2)
+            startActivity(Intent(this, VDTables::class.java))
             // The interstitial is shown after the new screen starts, so it appears on top of it.
             // It is skipped if the single ad loaded in onCreate is not ready yet.
             if (mInterstitialAd.isLoaded) {
@@ -54,8 +52,7 @@ class VDMain : AppCompatActivity() {
 
         }
         findViewById<Button>(R.id.btn2).setOnClickListener {
-            val intent2 = Intent(this, VDMaualCalc::class.java)
-            startActivity(intent2)
+            startActivity(Intent(this, VDMaualCalc::class.java))
             if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
             }
