@@ -34,8 +34,8 @@ class MainCableTray : AppCompatActivity() {
         // asynchronous, so minterstatialAd stays null until onAdLoaded runs. Taps before then skip
         // the ad and go straight to the next screen.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",adRequest,object : InterstitialAdLoadCallback(){
-            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                super.onAdFailedToLoad(loadAdError)
+            override fun onAdFailedToLoad(adError: LoadAdError) {
+                super.onAdFailedToLoad(adError)
 
             }
 

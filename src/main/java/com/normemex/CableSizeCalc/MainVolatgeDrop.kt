@@ -30,8 +30,8 @@ class MainVolatgeDrop : AppCompatActivity() {
         // minterstatialAd stays null until onAdLoaded, so taps made earlier go straight to
         // VDMainTableList.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",adRequest,object : InterstitialAdLoadCallback(){
-            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                super.onAdFailedToLoad(loadAdError)
+            override fun onAdFailedToLoad(adError: LoadAdError) {
+                super.onAdFailedToLoad(adError)
 
             }
 

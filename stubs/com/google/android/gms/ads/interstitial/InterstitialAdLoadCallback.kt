@@ -5,5 +5,5 @@ import com.google.android.gms.ads.LoadAdError
 
 abstract class InterstitialAdLoadCallback {
     open fun onAdLoaded(interstitialAd: InterstitialAd) {}
-    open fun onAdFailedToLoad(loadAdError: LoadAdError) {}
+    open fun onAdFailedToLoad(adError: LoadAdError) {}
 }
