@@ -70,25 +70,25 @@ class VDMain : AppCompatActivity() {
                 // The store link is built from this fixed id, not from the package name of the
                 // running app.
                 val appPackageName = "com.example.CableSizeCalc"
-                val sendIntent: android.content.Intent = android.content.Intent()
-                sendIntent.action = android.content.Intent.ACTION_SEND
+                val sendIntent = Intent()
+                sendIntent.action = Intent.ACTION_SEND
                 sendIntent.type = "text/plain"
                 sendIntent.putExtra(
-                    android.content.Intent.EXTRA_TEXT,
+                    Intent.EXTRA_TEXT,
                     "https://play.google.com/store/apps/details?id=$appPackageName"
                 )
-                sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "subject here")
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 // The chooser makes the user pick a target app every time, even if a default is
                 // set.
-                startActivity(android.content.Intent.createChooser(sendIntent, "share text via"))
+                startActivity(Intent.createChooser(sendIntent, "share text via"))
                 // Returning true marks the item as handled. Unknown ids fall through to super.
                 true
             }
             R.id.item2 -> {
                 val appPackageName = "com.example.CableSizeCalc"
                 startActivity(
-                    android.content.Intent(
-                        android.content.Intent.ACTION_VIEW,
+                    Intent(
+                        Intent.ACTION_VIEW,
                         android.net.Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")
                     )
                 )

@@ -60,22 +60,22 @@ class VDTables : AppCompatActivity() {
         return when (item.itemId) {
             R.id.item1 -> {
                 val appPackageName = "com.example.CableSizeCalc"
-                val sendIntent: android.content.Intent = android.content.Intent()
-                sendIntent.action = android.content.Intent.ACTION_SEND
+                val sendIntent = Intent()
+                sendIntent.action = Intent.ACTION_SEND
                 sendIntent.type = "text/plain"
                 sendIntent.putExtra(
-                    android.content.Intent.EXTRA_TEXT,
+                    Intent.EXTRA_TEXT,
                     "https://play.google.com/store/apps/details?id=$appPackageName"
                 )
-                sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "subject here")
-                startActivity(android.content.Intent.createChooser(sendIntent, "share text via"))
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+                startActivity(Intent.createChooser(sendIntent, "share text via"))
                 true
             }
             R.id.item2 -> {
                 val appPackageName = "com.example.CableSizeCalc"
                 startActivity(
-                    android.content.Intent(
-                        android.content.Intent.ACTION_VIEW,
+                    Intent(
+                        Intent.ACTION_VIEW,
                         android.net.Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")
                     )
                 )
