@@ -41,12 +41,12 @@ class VDTables : AppCompatActivity() {
         val adapter  = ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,titleofCable)
         findViewById<ListView>(R.id.myListView).adapter = adapter
         findViewById<ListView>(R.id.myListView).setOnItemClickListener { _, _, i, _ ->
-            val intent2 = Intent(this, VDForm::class.java)
+            val intent = Intent(this, VDForm::class.java)
             // i is the zero-based row index, from 0 to 11 for the twelve titles.
             case = i
             // VDForm reads this under the key "case", so the key must match on both sides.
-            intent2.putExtra("case", case)
-            startActivity(intent2)
+            intent.putExtra("case", case)
+            startActivity(intent)
 
         }
     }
